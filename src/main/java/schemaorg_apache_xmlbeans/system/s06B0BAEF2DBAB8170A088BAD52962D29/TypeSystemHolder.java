@@ -11,9 +11,6 @@ public class TypeSystemHolder {
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-  static Class typeSystemHolderClass;
-  static Class classClass;
-
   // no instance of this class, all accessors are static
   private TypeSystemHolder() {
   }
@@ -22,23 +19,13 @@ public class TypeSystemHolder {
     try {
       // the implementation is loaded reflectively through this class's loader
       return (SchemaTypeSystem)
-
-        Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-        (typeSystemHolderClass == null?(typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s06B0BAEF2DBAB8170A088BAD52962D29.TypeSystemHolder")):typeSystemHolderClass).getClassLoader())           
-                 .getConstructor((classClass == null?(classClass = classForName("java.lang.Class")):classClass)).newInstance((typeSystemHolderClass==null?(typeSystemHolderClass= classForName("schemaorg_apache_xmlbeans.system.s06B0BAEF2DBAB8170A088BAD52962D29.TypeSystemHolder")):typeSystemHolderClass));
+        Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader())
+                 .getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e) {
       throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     } catch (Exception e) {
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("+e.toString()+"): is the version of xbean.jar correct?", e);
     }
-  }
-  static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
-		throw (NoClassDefFoundError) (noClassDefFoundError.initCause(e));
-	}
   }
 }
